@@ -1,17 +1,13 @@
 package com.lorrivo.kuangbiaocheshen.andgame;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -27,13 +23,10 @@ public class UnityHost {
     @Test
     public void run() throws Exception {
         ShadowLog.stream = System.out;
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> type =
-                Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller =
-                Robolectric.buildActivity(type, launcher).create().start().resume();
+                UnityTestActivityTest.launcher().create().start().resume();
         Activity activity = controller.get();
+        Class<? extends Activity> type = activity.getClass();
         boolean ordered = false;
         for (String call : System.getProperty("calls", "").split(";")) {
             if (call.isBlank()) continue;

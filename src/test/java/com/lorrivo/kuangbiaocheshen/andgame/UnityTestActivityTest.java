@@ -16,6 +16,7 @@ import java.util.List;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
@@ -50,12 +51,28 @@ public class UnityTestActivityTest {
         }
     }
 
-    static ActivityController<? extends Activity> launch() throws Exception {
+    /** The activity that the manifest's launcher intent names, not yet created. */
+    static ActivityController<? extends Activity> launcher() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> activity =
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(activity, launcher).setup();
+        return Robolectric.buildActivity(activity, launcher);
+    }
+
+    static ActivityController<? extends Activity> launch() throws Exception {
+        return launcher().setup();
+    }
+
+    /** Runs the steps with the activity's SDK set to sdk, then puts the SDK back. */
+    static void withSdk(PaySDK sdk, ThrowingRunnable steps) throws Throwable {
+        PaySDK kept = UnityTestActivity.mmSdk;
+        UnityTestActivity.mmSdk = sdk;
+        try {
+            steps.run();
+        } finally {
+            UnityTestActivity.mmSdk = kept;
+        }
     }
 
     static List<String> lines(String tag) {
@@ -89,17 +106,11 @@ public class UnityTestActivityTest {
     }
 
     @Test
-    public void buyNotifiesTheGameObjectPaidOnlyOnCode9000() throws Exception {
+    public void buyNotifiesTheGameObjectPaidOnlyOnCode9000() throws Throwable {
         UnityTestActivity activity = (UnityTestActivity) launch().get();
         activity.StartActivity0("Shop", "1001");
         assertEquals(1, count("UnitySendMessage Shop orderNotify 0|"));
-        PaySDK sdk = UnityTestActivity.mmSdk;
-        UnityTestActivity.mmSdk = new PaidSdk(activity);
-        try {
-            activity.StartActivity0("Shop", "1001");
-        } finally {
-            UnityTestActivity.mmSdk = sdk;
-        }
+        withSdk(new PaidSdk(activity), () -> activity.StartActivity0("Shop", "1001"));
         assertEquals(1, count("UnitySendMessage Shop orderNotify 1|"));
     }
 
@@ -111,32 +122,22 @@ public class UnityTestActivityTest {
     }
 
     @Test
-    public void launchCreatesOneSdkThatARecreatedActivityKeeps() throws Exception {
-        PaySDK sdk = UnityTestActivity.mmSdk;
-        UnityTestActivity.mmSdk = null;
-        try {
+    public void launchCreatesOneSdkThatARecreatedActivityKeeps() throws Throwable {
+        withSdk(null, () -> {
             ActivityController<? extends Activity> controller = launch();
             assertEquals(UnityTestActivity.class, controller.get().getClass());
             PaySDK created = UnityTestActivity.mmSdk;
             assertNotNull(created);
             controller.recreate();
             assertSame(created, UnityTestActivity.mmSdk);
-        } finally {
-            UnityTestActivity.mmSdk = sdk;
-        }
+        });
     }
 
     @Test
-    public void musicEnableGivesOneWhenTheSdkSaysOnElseZero() throws Exception {
+    public void musicEnableGivesOneWhenTheSdkSaysOnElseZero() throws Throwable {
         UnityTestActivity activity = (UnityTestActivity) launch().get();
         assertEquals(1, activity.musicEnable("Menu", "music"));
-        PaySDK sdk = UnityTestActivity.mmSdk;
-        UnityTestActivity.mmSdk = new PaidSdk(activity);
-        try {
-            assertEquals(0, activity.musicEnable("Menu", "music"));
-        } finally {
-            UnityTestActivity.mmSdk = sdk;
-        }
+        withSdk(new PaidSdk(activity), () -> assertEquals(0, activity.musicEnable("Menu", "music")));
     }
 
     @Test
