@@ -42,8 +42,8 @@ public class UnityTestActivity extends UnityPlayerActivity{
     
     public void StartActivity0(final String className, String id) {
     	orderHit.set(true);
-    	// Only the first call starts the polling thread; it loops forever and is shared by all
-    	// later orders.
+    	// Only the first call starts the polling thread; it loops until the activity is destroyed
+    	// and is shared by all later orders.
     	if (start.compareAndSet(false, true)) {
 			// Polls the order flag; 10 s after an order, notifies the game controller
 			new Thread() {
@@ -51,7 +51,7 @@ public class UnityTestActivity extends UnityPlayerActivity{
 				@Override
 				public void run() {
 
-					while (true) {
+					while (!isStop) {
 						if (orderHit.get()) {
 							try {
 								Thread.sleep(10000);
@@ -101,6 +101,12 @@ public class UnityTestActivity extends UnityPlayerActivity{
 	protected void onResume() {
 		super.onResume();
 		mmSdk.onResume();
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		isStop = true;
 	}
 	public int musicEnable (String className,String meth){
 		boolean isEnableMusic = mmSdk.isMusicEnabled();

@@ -27,8 +27,9 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * Each job of the activity, started as Android starts it; what reaches Unity is read from the
- * Unity stand-in's log lines. The order notice test runs first: a polling thread never ends, so
- * one that an earlier test started could send its own notice during that test's wait.
+ * Unity stand-in's log lines. The order notice test runs first: a polling thread runs until its
+ * activity is destroyed, so one that an earlier test started could send its own notice during
+ * that test's wait.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
