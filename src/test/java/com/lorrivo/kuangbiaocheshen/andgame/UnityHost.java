@@ -23,8 +23,7 @@ public class UnityHost {
     @Test
     public void run() throws Exception {
         ShadowLog.stream = System.out;
-        ActivityController<? extends Activity> controller =
-                UnityTestActivityTest.launcher().create().start().resume();
+        ActivityController<? extends Activity> controller = UnityTestActivityTest.launch();
         Activity activity = controller.get();
         Class<? extends Activity> type = activity.getClass();
         boolean ordered = false;
