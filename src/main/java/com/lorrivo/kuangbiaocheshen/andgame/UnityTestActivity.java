@@ -58,8 +58,7 @@ public class UnityTestActivity extends UnityPlayerActivity{
 							} catch (InterruptedException e) {
 								e.printStackTrace();
 							}
-							UnityPlayer.UnitySendMessage("GameController",""
-									+ "notifInfo", "1" + "|");
+							UnityPlayer.UnitySendMessage("GameController", "notifInfo", "1|");
 							// Cleared only after sending, so orders made during the 10 s wait
 							// produce a single notification.
 							orderHit.set(false);
@@ -81,9 +80,9 @@ public class UnityTestActivity extends UnityPlayerActivity{
 			public void callResult(int returnCode, String desc) {
 				// Only return code 9000 reports "1|"; every other code reports "0|".
 				if (returnCode == 9000) {
-					UnityPlayer.UnitySendMessage(className, "orderNotify", "1" + "|");
+					UnityPlayer.UnitySendMessage(className, "orderNotify", "1|");
 				}else {
-					UnityPlayer.UnitySendMessage(className, "orderNotify", "0" + "|");
+					UnityPlayer.UnitySendMessage(className, "orderNotify", "0|");
 				}
 			}
 		}); 
