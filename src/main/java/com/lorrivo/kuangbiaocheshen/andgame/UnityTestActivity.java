@@ -108,8 +108,7 @@ public class UnityTestActivity extends UnityPlayerActivity{
 		isStop = true;
 	}
 	public int musicEnable (String className,String meth){
-		boolean isEnableMusic = mmSdk.isMusicEnabled();
-		return isEnableMusic?1:0;
+		return mmSdk.isMusicEnabled()?1:0;
 	}
 	
 }
